@@ -1,0 +1,105 @@
+package pe.com.dorvinia.esb.message.gestionbolsasroaming.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pe.com.dorvinia.esb.data.generico.responsestatus.v1.ResponseStatus;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://dorvinia.com.pe/esb/data/generico/responseStatus/v1/}responseStatus"/>
+ *         &lt;element name="bolsaActiva" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="fechaVencimiento" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "responseStatus", "bolsaActiva",
+		"fechaVencimiento" })
+@XmlRootElement(name = "consultarBolsaActivaResponse")
+public class ConsultarBolsaActivaResponse {
+
+	@XmlElement(namespace = "http://dorvinia.com.pe/esb/data/generico/responseStatus/v1/", required = true)
+	protected ResponseStatus responseStatus;
+	protected int bolsaActiva;
+	@XmlElement(required = true)
+	protected String fechaVencimiento;
+
+	/**
+	 * Gets the value of the responseStatus property.
+	 * 
+	 * @return possible object is {@link ResponseStatus }
+	 * 
+	 */
+	public ResponseStatus getResponseStatus() {
+		return responseStatus;
+	}
+
+	/**
+	 * Sets the value of the responseStatus property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ResponseStatus }
+	 * 
+	 */
+	public void setResponseStatus(ResponseStatus value) {
+		this.responseStatus = value;
+	}
+
+	/**
+	 * Gets the value of the bolsaActiva property.
+	 * 
+	 */
+	public int getBolsaActiva() {
+		return bolsaActiva;
+	}
+
+	/**
+	 * Sets the value of the bolsaActiva property.
+	 * 
+	 */
+	public void setBolsaActiva(int value) {
+		this.bolsaActiva = value;
+	}
+
+	/**
+	 * Gets the value of the fechaVencimiento property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFechaVencimiento() {
+		return fechaVencimiento;
+	}
+
+	/**
+	 * Sets the value of the fechaVencimiento property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setFechaVencimiento(String value) {
+		this.fechaVencimiento = value;
+	}
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://dorvinia.com.pe/esb/message/gestionbolsasroaming/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package pe.com.dorvinia.esb.message.gestionbolsasroaming.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
