@@ -1,0 +1,15 @@
+package pe.com.dorvinia.esb.data.generico.entelgenericheader.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HeaderResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeaderResponseType")
+public class HeaderResponseType {
+
+}
