@@ -36,7 +36,7 @@ import pe.com.dorvinia.esb.data.generico.responsestatus.v1.ResponseStatus;
 @XmlRootElement(name = "consultarTopeCicloFacturacionResponse")
 public class ConsultarTopeCicloFacturacionResponse {
 
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://dorvinia.com.pe/esb/data/generico/responseStatus/v1/", required = true)
 	protected ResponseStatus responseStatus;
 	protected double topeDisponible;
 

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.Holder;
 
@@ -17,10 +20,12 @@ import pe.com.dorvinia.esb.StandInBus;
 import pe.com.dorvinia.esb.data.generico.entelgenericheader.v1.HeaderRequestType;
 import pe.com.dorvinia.esb.data.generico.entelgenericheader.v1.HeaderResponseType;
 import pe.com.dorvinia.esb.message.gestionbolsasroaming.v1.ActivarBolsaRequest;
+import pe.com.dorvinia.esb.message.gestionbolsasroaming.v1.ActivarBolsaResponse;
 import pe.com.dorvinia.esb.message.gestionbolsasroaming.v1.ConsultarBolsaActivaRequest;
 import pe.com.dorvinia.esb.message.gestionbolsasroaming.v1.ConsultarBolsaActivaResponse;
 import pe.com.dorvinia.esb.message.gestionbolsasroaming.v1.ConsultarBolsasDisponiblesRequest;
 import pe.com.dorvinia.esb.message.gestionbolsasroaming.v1.ConsultarTopeCicloFacturacionRequest;
+import pe.com.dorvinia.esb.message.gestionbolsasroaming.v1.ConsultarTopeCicloFacturacionResponse;
 import pe.com.dorvinia.esb.message.gestionbolsasroaming.v1.InfoOrdenType;
 import pe.com.dorvinia.esb.message.gestionbolsasroaming.v1.OrdenesProgramadasType;
 import pe.com.dorvinia.esb.message.gestionbolsasroaming.v1.ValidarOrdenesRequest;
@@ -105,6 +110,17 @@ public class GestionBolsasRoamingTest {
         assertEquals("2026-03-16T10:00:00", port.validarOrdenes(request, header(), new Holder<HeaderResponseType>()).getFechaVencimiento().toXMLFormat());
         orden.setCodigoBolsa("ROAM-99D");
         assertThrows(DorviniaFaultMessage.class, () -> port.validarOrdenes(request, header(), new Holder<HeaderResponseType>()));
+    }
+
+    @Test
+    public void responsesReadTheStatusInItsOwnNamespace() throws Exception {
+        String status = "<responseStatus xmlns='http://dorvinia.com.pe/esb/data/generico/responseStatus/v1/'><descripcionRespuesta>OK</descripcionRespuesta></responseStatus>";
+        String message = " xmlns='http://dorvinia.com.pe/esb/message/gestionbolsasroaming/v1'>" + status;
+        Unmarshaller unmarshaller = JAXBContext.newInstance(ActivarBolsaResponse.class, ConsultarTopeCicloFacturacionResponse.class).createUnmarshaller();
+        ActivarBolsaResponse activar = (ActivarBolsaResponse) unmarshaller.unmarshal(new StringReader("<activarBolsaResponse" + message + "<numeroOCC>7</numeroOCC></activarBolsaResponse>"));
+        assertEquals("OK", activar.getResponseStatus().getDescripcionRespuesta());
+        ConsultarTopeCicloFacturacionResponse tope = (ConsultarTopeCicloFacturacionResponse) unmarshaller.unmarshal(new StringReader("<consultarTopeCicloFacturacionResponse" + message + "<topeDisponible>1.5</topeDisponible></consultarTopeCicloFacturacionResponse>"));
+        assertEquals("OK", tope.getResponseStatus().getDescripcionRespuesta());
     }
 
     @Test
