@@ -1,9 +1,17 @@
 package pe.com.dorvinia.esb;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import osb.OsbStandIn;
 
@@ -24,6 +32,39 @@ public final class StandInBus {
         Files.copy(Paths.get("stubs", "ServerContext.properties"), config, StandardCopyOption.REPLACE_EXISTING);
         OsbStandIn.main(new String[] { "8011" });
         started = true;
+    }
+
+    /**
+     * Loads a Service class anew, in its own class loader, with ServerContext.properties moved aside, and returns
+     * what the class's logger published meanwhile.
+     */
+    public static List<LogRecord> loadWithoutConfig(String serviceClass) throws Exception {
+        Path config = Paths.get("/oracle/javaconfig/ClientProxy/ServerContext.properties");
+        Path aside = config.resolveSibling("ServerContext.properties.aside");
+        List<LogRecord> published = new ArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) {
+                published.add(record);
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        };
+        Logger logger = Logger.getLogger(serviceClass);
+        List<URL> classpath = new ArrayList<>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            classpath.add(Paths.get(entry).toUri().toURL());
+        }
+        Files.move(config, aside, StandardCopyOption.REPLACE_EXISTING);
+        logger.addHandler(handler);
+        try (URLClassLoader loader = new URLClassLoader(classpath.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+            Class.forName(serviceClass, true, loader);
+        } finally {
+            logger.removeHandler(handler);
+            Files.move(aside, config, StandardCopyOption.REPLACE_EXISTING);
+        }
+        return published;
     }
 
 }

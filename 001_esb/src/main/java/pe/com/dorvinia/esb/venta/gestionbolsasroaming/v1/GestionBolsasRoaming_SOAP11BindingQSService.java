@@ -26,7 +26,9 @@ public class GestionBolsasRoaming_SOAP11BindingQSService extends Service {
         try {
         	// The service host is read from the shared client configuration file
         	Properties prop = new Properties();
-        	prop.load(new FileInputStream("/oracle/javaconfig/ClientProxy/ServerContext.properties"));
+        	try (FileInputStream in = new FileInputStream("/oracle/javaconfig/ClientProxy/ServerContext.properties")) {
+        		prop.load(in);
+        	}
         	
         	String url = prop.getProperty("host_osb11");
         	url += "/SRV_Venta/GestionBolsasRoaming_v1?WSDL";
@@ -47,10 +49,10 @@ public class GestionBolsasRoaming_SOAP11BindingQSService extends Service {
                 wsdlLocationURL = new URL(baseUrl, url);
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://osb.example:8011/SRV_Venta/GestionBolsasRoaming_v1?WSDL", e);
+            logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using http://osb.example:8011/SRV_Venta/GestionBolsasRoaming_v1?WSDL", e);
         }
         catch (IOException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://esb.example:7001/BscsIntegration_SB/EquipmentNew?WSDL", e);
+            logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using http://esb.example:7001/BscsIntegration_SB/EquipmentNew?WSDL", e);
         }
     }
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -121,6 +123,12 @@ public class GestionBolsasRoamingTest {
         assertEquals("OK", activar.getResponseStatus().getDescripcionRespuesta());
         ConsultarTopeCicloFacturacionResponse tope = (ConsultarTopeCicloFacturacionResponse) unmarshaller.unmarshal(new StringReader("<consultarTopeCicloFacturacionResponse" + message + "<topeDisponible>1.5</topeDisponible></consultarTopeCicloFacturacionResponse>"));
         assertEquals("OK", tope.getResponseStatus().getDescripcionRespuesta());
+    }
+
+    @Test
+    public void aMissingConfigurationIsLoggedAsSevere() throws Exception {
+        LogRecord logged = StandInBus.loadWithoutConfig(GestionBolsasRoaming_SOAP11BindingQSService.class.getName()).get(0);
+        assertEquals(Level.SEVERE, logged.getLevel());
     }
 
     @Test

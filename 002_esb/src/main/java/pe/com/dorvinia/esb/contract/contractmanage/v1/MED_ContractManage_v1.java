@@ -33,7 +33,10 @@ public class MED_ContractManage_v1
 		try
 		{
 			Properties prop = new Properties();
-	    	prop.load(new FileInputStream("/oracle/javaconfig/ClientProxy/ServerContext.properties"));
+	    	try (FileInputStream in = new FileInputStream("/oracle/javaconfig/ClientProxy/ServerContext.properties"))
+	    	{
+	    		prop.load(in);
+	    	}
 	    	
 	    	String host_osb12 = prop.getProperty("host_osb12");   	
 			url = host_osb12 + "/SRV_Contract/SRV_ContractManage_v1?wsdl";
@@ -59,11 +62,11 @@ public class MED_ContractManage_v1
 		}
 		catch(MalformedURLException ex)
 		{
-			logger.log(Level.ALL, "Failed to create wsdlLocationURL using " + url, ex);
+			logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using " + url, ex);
 		}
 		catch (IOException iOException)
 		{
-			logger.log(Level.ALL, "Error IOException, failed to create URL for the wsdl Location: " + url, iOException);
+			logger.log(Level.SEVERE, "Error IOException, failed to create URL for the wsdl Location: " + url, iOException);
 		}
 	}
 

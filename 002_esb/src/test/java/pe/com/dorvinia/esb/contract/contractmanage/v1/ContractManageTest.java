@@ -3,6 +3,8 @@ package pe.com.dorvinia.esb.contract.contractmanage.v1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.util.logging.Level;
+
 import javax.xml.ws.Holder;
 
 import org.junit.BeforeClass;
@@ -42,6 +44,11 @@ public class ContractManageTest {
         assertEquals(Integer.valueOf(2), data.getPostpago());
         assertEquals(Integer.valueOf(1), data.getPrepago());
         assertEquals(Integer.valueOf(3), data.getTotal());
+    }
+
+    @Test
+    public void aMissingConfigurationIsLoggedAsSevere() throws Exception {
+        assertEquals(Level.SEVERE, StandInBus.loadWithoutConfig(MED_ContractManage_v1.class.getName()).get(0).getLevel());
     }
 
     @Test

@@ -31,8 +31,9 @@ public class NormalizacionDireccionSOAP11BindingQSService
         try {
         
         Properties file = new Properties();
-        FileInputStream dato= new FileInputStream("/oracle/javaconfig/ClientProxy/ServerContext.properties");
-        file.load(dato); 
+        try (FileInputStream dato= new FileInputStream("/oracle/javaconfig/ClientProxy/ServerContext.properties")) {
+        	file.load(dato);
+        }
         host = file.getProperty("host_osb11");
         wsdlLocation = host +"/SRV_Cliente/SRV_Normalizacion/Service/Exposition/EXP_Analitics_v1?wsdl";
         System.out.println("NORMALIZACION-DE-DIRECCIONES URL: "+wsdlLocation);
@@ -56,10 +57,10 @@ public class NormalizacionDireccionSOAP11BindingQSService
         System.out.println("NORMALIZACION-DE-DIRECCIONES: URL PROXY OK");
         } catch (MalformedURLException e) {
             System.out.println("NORMALIZACION-DE-DIRECCIONES, ERROR MalformedURLException: "+e.getMessage());
-            logger.log(Level.ALL, "Error MalformedURLException, failed to create URL for the wsdl Location: "+ wsdlLocation, e);
+            logger.log(Level.SEVERE, "Error MalformedURLException, failed to create URL for the wsdl Location: "+ wsdlLocation, e);
         }catch (IOException e) {
             System.out.println("NORMALIZACION-DE-DIRECCIONES, ERROR IOException: "+e.getMessage());
-            logger.log(Level.ALL, "Error IOException, failed to create URL for the wsdl Location: "+ wsdlLocation, e);
+            logger.log(Level.SEVERE, "Error IOException, failed to create URL for the wsdl Location: "+ wsdlLocation, e);
         }
     }
 
