@@ -21,15 +21,16 @@ import osb.OsbStandIn;
  */
 public final class StandInBus {
 
+    private static final Path CONFIG = Paths.get("/oracle/javaconfig/ClientProxy/ServerContext.properties");
+
     private static boolean started;
 
     public static synchronized void start() throws Exception {
         if (started) {
             return;
         }
-        Path config = Paths.get("/oracle/javaconfig/ClientProxy/ServerContext.properties");
-        Files.createDirectories(config.getParent());
-        Files.copy(Paths.get("stubs", "ServerContext.properties"), config, StandardCopyOption.REPLACE_EXISTING);
+        Files.createDirectories(CONFIG.getParent());
+        Files.copy(Paths.get("stubs", "ServerContext.properties"), CONFIG, StandardCopyOption.REPLACE_EXISTING);
         OsbStandIn.main(new String[] { "8011" });
         started = true;
     }
@@ -39,8 +40,7 @@ public final class StandInBus {
      * what the class's logger published meanwhile.
      */
     public static List<LogRecord> loadWithoutConfig(String serviceClass) throws Exception {
-        Path config = Paths.get("/oracle/javaconfig/ClientProxy/ServerContext.properties");
-        Path aside = config.resolveSibling("ServerContext.properties.aside");
+        Path aside = CONFIG.resolveSibling("ServerContext.properties.aside");
         List<LogRecord> published = new ArrayList<>();
         Handler handler = new Handler() {
             public void publish(LogRecord record) {
@@ -56,13 +56,13 @@ public final class StandInBus {
         for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
             classpath.add(Paths.get(entry).toUri().toURL());
         }
-        Files.move(config, aside, StandardCopyOption.REPLACE_EXISTING);
+        Files.move(CONFIG, aside, StandardCopyOption.REPLACE_EXISTING);
         logger.addHandler(handler);
         try (URLClassLoader loader = new URLClassLoader(classpath.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
             Class.forName(serviceClass, true, loader);
         } finally {
             logger.removeHandler(handler);
-            Files.move(aside, config, StandardCopyOption.REPLACE_EXISTING);
+            Files.move(aside, CONFIG, StandardCopyOption.REPLACE_EXISTING);
         }
         return published;
     }

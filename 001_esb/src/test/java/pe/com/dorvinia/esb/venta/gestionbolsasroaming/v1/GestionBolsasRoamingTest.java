@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.util.logging.Level;
-import java.util.logging.LogRecord;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -127,8 +126,7 @@ public class GestionBolsasRoamingTest {
 
     @Test
     public void aMissingConfigurationIsLoggedAsSevere() throws Exception {
-        LogRecord logged = StandInBus.loadWithoutConfig(GestionBolsasRoaming_SOAP11BindingQSService.class.getName()).get(0);
-        assertEquals(Level.SEVERE, logged.getLevel());
+        assertEquals(Level.SEVERE, StandInBus.loadWithoutConfig(GestionBolsasRoaming_SOAP11BindingQSService.class.getName()).get(0).getLevel());
     }
 
     @Test
