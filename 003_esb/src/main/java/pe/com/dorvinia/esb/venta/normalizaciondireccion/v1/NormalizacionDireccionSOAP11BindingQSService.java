@@ -26,16 +26,14 @@ public class NormalizacionDireccionSOAP11BindingQSService
     
     // Builds the WSDL location from the OSB host configured in ServerContext.properties
     static {
-      String host = "";
       String wsdlLocation = "";
         try {
         
-        Properties file = new Properties();
-        try (FileInputStream dato= new FileInputStream("/oracle/javaconfig/ClientProxy/ServerContext.properties")) {
-        	file.load(dato);
+        Properties prop = new Properties();
+        try (FileInputStream in = new FileInputStream("/oracle/javaconfig/ClientProxy/ServerContext.properties")) {
+        	prop.load(in);
         }
-        host = file.getProperty("host_osb11");
-        wsdlLocation = host +"/SRV_Cliente/SRV_Normalizacion/Service/Exposition/EXP_Analitics_v1?wsdl";
+        wsdlLocation = prop.getProperty("host_osb11") +"/SRV_Cliente/SRV_Normalizacion/Service/Exposition/EXP_Analitics_v1?wsdl";
         System.out.println("NORMALIZACION-DE-DIRECCIONES URL: "+wsdlLocation);
         URL baseUrl;
         baseUrl = pe.com.dorvinia.esb.venta.normalizaciondireccion.v1.NormalizacionDireccionSOAP11BindingQSService.class .getResource(".");
