@@ -38,8 +38,7 @@ public class MED_ContractManage_v1
 	    		prop.load(in);
 	    	}
 	    	
-	    	String host_osb12 = prop.getProperty("host_osb12");   	
-			url = host_osb12 + "/SRV_Contract/SRV_ContractManage_v1?wsdl";
+			url = prop.getProperty("host_osb12") + "/SRV_Contract/SRV_ContractManage_v1?wsdl";
 			
 			URL baseUrl = MED_ContractManage_v1.class.getResource(".");			
 			if (baseUrl == null)
